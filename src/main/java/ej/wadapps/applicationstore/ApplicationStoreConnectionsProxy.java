@@ -7,7 +7,7 @@ public class ApplicationStoreConnectionsProxy extends Proxy<ApplicationStoreConn
 	@Override
 	public ApplicationStoreConnectionInfo[] getConnectionsInfos() {
 		try {
-			return (ApplicationStoreConnectionInfo[]) (ApplicationStoreConnectionInfo[]) super.invokeRef();
+			return (ApplicationStoreConnectionInfo[]) super.invokeRef();
 		} catch (Throwable e) {
 			// An empty array, so callers can loop without a null check.
 			return new ApplicationStoreConnectionInfo[0];
