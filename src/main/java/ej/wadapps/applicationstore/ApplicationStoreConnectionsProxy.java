@@ -2,7 +2,7 @@ package ej.wadapps.applicationstore;
 
 import ej.kf.Proxy;
 
-public class ApplicationStoreConnectionsProxy extends Proxy<ApplicationStoreConnectionsProxy> implements ApplicationStoreConnections {
+public class ApplicationStoreConnectionsProxy extends Proxy<ApplicationStoreConnections> implements ApplicationStoreConnections {
 
 	@Override
 	public ApplicationStoreConnectionInfo[] getConnectionsInfos() {
